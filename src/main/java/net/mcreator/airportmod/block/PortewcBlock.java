@@ -1,0 +1,19 @@
+package net.mcreator.airportmod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Same properties as PortecockpitBlock. Pistons break it rather than push it.
+ */
+public class PortewcBlock extends DoorBlock {
+    public PortewcBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
+                .m_60955_()
+                .m_278166_(PushReaction.DESTROY)
+                .m_60924_((bs, br, bp) -> false), BlockSetType.f_271198_);
+    }
+}
