@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's HorizontalDirectionalBlock (the game can't be had here): its FACING property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST,
+			Direction.SOUTH, Direction.WEST);
+}
