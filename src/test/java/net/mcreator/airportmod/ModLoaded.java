@@ -4,6 +4,7 @@ import java.util.List;
 
 import host.ExampleHost;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,6 +20,10 @@ final class ModLoaded {
 
 	static Block block(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("airport_mod", id));
+	}
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("airport_mod", id));
 	}
 
 	static List<String> blockIds() {

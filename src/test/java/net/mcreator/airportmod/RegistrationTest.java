@@ -65,7 +65,7 @@ class RegistrationTest {
 	@Test
 	void boardingPassesAreTheirOwnItems() {
 		for (String id : PASSES) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("airport_mod", id));
+			Item item = ModLoaded.item(id);
 			assertEquals(id + "item", item.getClass().getSimpleName().toLowerCase());
 			assertEquals(Item.class, item.getClass().getSuperclass());
 		}
@@ -78,7 +78,7 @@ class RegistrationTest {
 		assertEquals(itemIds, ForgeRegistries.ITEMS.getEntries().stream().map(e -> e.getKey().m_135815_()).toList());
 		for (String id : ModLoaded.blockIds()) {
 			Block block = ModLoaded.block(id);
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("airport_mod", id));
+			Item item = ModLoaded.item(id);
 			assertSame(item, block.m_5456_(), id);
 			boolean door = DOORS.contains(id);
 			assertEquals(door ? DoubleHighBlockItem.class : BlockItem.class, item.getClass(), id);
