@@ -39,7 +39,7 @@ public class CCP1Block extends Block implements SimpleWaterloggedBlock {
 		// The last predicate returns false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is not waterlogged. Placement overrides both values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class CCP1Block extends Block implements SimpleWaterloggedBlock {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(bs -> {
-			switch ((Direction) bs.m_61143_(FACING)) {
+			switch (bs.m_61143_(FACING)) {
 				case EAST :
 					return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(9, 8, 0, 16, 9, 5), m_49796_(9, 8, 11, 16, 9, 16),
 							m_49796_(11, 8, 5, 16, 9, 11), m_49796_(0.1, 8, 2, 3.5, 8.5, 3.2), m_49796_(0.1, 8, 12.3, 3.5, 8.5, 13.5),
@@ -128,12 +128,12 @@ public class CCP1Block extends Block implements SimpleWaterloggedBlock {
 		// This is true only when the fluid at the placed position is exactly Fluids.f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Both properties are applied on top of the state the superclass returns.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class CCP1Block extends Block implements SimpleWaterloggedBlock {
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports the fluid state of f_76193_, and a dry one defers to the
 		// superclass.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -41,11 +41,11 @@ public class CCPBoeingBlock extends Block implements SimpleWaterloggedBlock {
 	public CCPBoeingBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		// The lambda reads only FACING, so each facing's waterlogged and dry states share one
 		// shape.
 		shapes = m_152458_(state -> {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			// Coordinates run well past 0–16 (z from -16 to 28 here), so the outline reaches into
 			// neighbouring block spaces. The other three cases are this list turned about the
 			// block centre. Any change here has to be repeated in all four.
@@ -155,17 +155,17 @@ public class CCPBoeingBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class CCPBoeingBlock extends Block implements SimpleWaterloggedBlock {
 			BlockPos currentPos, BlockPos facingPos) {
 		// Runs only while WATERLOGGED is true. Either way, the result always comes from the parent
 		// call.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -44,7 +44,7 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 		// states.
 		this.shapes = this.makeShapes();
 		// Default state: facing NORTH and not waterlogged.
-		this.m_49959_(((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -52,7 +52,7 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 		// Coordinates run past 0..16 (down to -16, up to 32, height up to 30), so the outline
 		// reaches into neighbouring block spaces.
 		return m_152458_(state -> {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH: {
 					// The boxes from -16 to -3 on z are the mirror of the default case's 19 to 32:
 					// 16 - (-3) = 19 and 16 - (-16) = 32.
@@ -165,7 +165,7 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placing into this fluid marks the block waterlogged, so it keeps the fluid it replaced.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
