@@ -216,10 +216,10 @@ public class CusineBlock extends Block implements SimpleWaterloggedBlock {
 		FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
 		// Only an exact match with Fluids.f_76193_ counts, so any other fluid at the spot places
 		// the block dry.
-		boolean isWaterloged = fluidState.m_76152_() == Fluids.f_76193_;
+		boolean isWaterlogged = fluidState.m_76152_() == Fluids.f_76193_;
 		// FACING comes from the placement context, not from the clicked block's state.
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, isWaterloged);
+				.m_61124_(WATERLOGGED, isWaterlogged);
 	}
 
 	@Override
