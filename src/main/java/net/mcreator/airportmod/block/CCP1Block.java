@@ -47,8 +47,8 @@ public class CCP1Block extends Block implements SimpleWaterloggedBlock {
 	 * becomes NORTH's (0,8,0)-(5,9,7).
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return m_152458_(bs -> {
-			switch (bs.m_61143_(FACING)) {
+		return m_152458_(state -> {
+			switch (state.m_61143_(FACING)) {
 				case EAST :
 					return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(9, 8, 0, 16, 9, 5), m_49796_(9, 8, 11, 16, 9, 16),
 							m_49796_(11, 8, 5, 16, 9, 11), m_49796_(0.1, 8, 2, 3.5, 8.5, 3.2), m_49796_(0.1, 8, 12.3, 3.5, 8.5, 13.5),
@@ -91,9 +91,9 @@ public class CCP1Block extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The map is keyed by state, so a state not built by makeShapes would return null here.
-		return shapes.get(s);
+		return shapes.get(state);
 	}
 
 	@Override
