@@ -56,7 +56,7 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 				case NORTH: {
 					// The boxes from -16 to -3 on z are the mirror of the default case's 19 to 32:
 					// 16 - (-3) = 19 and 16 - (-16) = 32.
-					VoxelShape shape = Shapes.m_83124_(m_49796_(14, 14, 5, 16, 14.5, 16), m_49796_(14, 12, 5, 16, 14, 16),
+					return Shapes.m_83124_(m_49796_(14, 14, 5, 16, 14.5, 16), m_49796_(14, 12, 5, 16, 14, 16),
 							m_49796_(13, 13, 14, 14, 14, 15), m_49796_(0, 14, 5, 2, 14.5, 16),
 							m_49796_(0, 12, 5, 2, 14, 16), m_49796_(2, 13, 14, 3, 14, 15),
 							m_49796_(0, 0, 3, 2, 1, 16), m_49796_(0, 0, 3, 2, 1, 13), m_49796_(0, 1, 15, 2, 10, 16),
@@ -69,11 +69,10 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(3, 10, 0, 4, 15, 1), m_49796_(4, 10, 0, 12, 11, 1),
 							m_49796_(0, 8, -16, 16, 16, -3), m_49796_(0, 0, -16, 16, 8, -5),
 							m_49796_(2, 0, -3, 6, 5, -2), m_49796_(9, 0, -3, 13, 5, -2));
-					return shape;
 				}
 				case EAST: {
 					// The same model turned onto the x axis; the far part lies at x 19 to 32.
-					VoxelShape shape = Shapes.m_83124_(m_49796_(0, 14, 14, 11, 14.5, 16), m_49796_(0, 12, 14, 11, 14, 16),
+					return Shapes.m_83124_(m_49796_(0, 14, 14, 11, 14.5, 16), m_49796_(0, 12, 14, 11, 14, 16),
 							m_49796_(1, 13, 13, 2, 14, 14), m_49796_(0, 14, 0, 11, 14.5, 2),
 							m_49796_(0, 12, 0, 11, 14, 2), m_49796_(1, 13, 2, 2, 14, 3),
 							m_49796_(0, 0, 0, 13, 1, 2), m_49796_(3, 0, 0, 13, 1, 2), m_49796_(0, 1, 0, 1, 10, 2),
@@ -86,11 +85,10 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(15, 10, 3, 16, 15, 4), m_49796_(15, 10, 4, 16, 11, 12),
 							m_49796_(19, 8, 0, 32, 16, 16), m_49796_(21, 0, 0, 32, 8, 16),
 							m_49796_(18, 0, 2, 19, 5, 6), m_49796_(18, 0, 9, 19, 5, 13));
-					return shape;
 				}
 				case WEST: {
 					// The mirror of EAST: the far part lies at x -16 to -3.
-					VoxelShape shape = Shapes.m_83124_(m_49796_(5, 14, 0, 16, 14.5, 2), m_49796_(5, 12, 0, 16, 14, 2),
+					return Shapes.m_83124_(m_49796_(5, 14, 0, 16, 14.5, 2), m_49796_(5, 12, 0, 16, 14, 2),
 							m_49796_(14, 13, 2, 15, 14, 3), m_49796_(5, 14, 14, 16, 14.5, 16),
 							m_49796_(5, 12, 14, 16, 14, 16), m_49796_(14, 13, 13, 15, 14, 14),
 							m_49796_(3, 0, 14, 16, 1, 16), m_49796_(3, 0, 14, 13, 1, 16),
@@ -104,12 +102,11 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(0, 10, 12, 1, 15, 13), m_49796_(0, 10, 4, 1, 11, 12),
 							m_49796_(-16, 8, 0, -3, 16, 16), m_49796_(-16, 0, 0, -5, 8, 16),
 							m_49796_(-3, 0, 10, -2, 5, 14), m_49796_(-3, 0, 3, -2, 5, 7));
-					return shape;
 				}
 				// Every facing not listed above ends here; this is the NORTH layout flipped along
 				// z.
 				default: {
-					VoxelShape shape = Shapes.m_83124_(m_49796_(0, 14, 0, 2, 14.5, 11), m_49796_(0, 12, 0, 2, 14, 11),
+					return Shapes.m_83124_(m_49796_(0, 14, 0, 2, 14.5, 11), m_49796_(0, 12, 0, 2, 14, 11),
 							m_49796_(2, 13, 1, 3, 14, 2), m_49796_(14, 14, 0, 16, 14.5, 11),
 							m_49796_(14, 12, 0, 16, 14, 11), m_49796_(13, 13, 1, 14, 14, 2),
 							m_49796_(14, 0, 0, 16, 1, 13), m_49796_(14, 0, 3, 16, 1, 13),
@@ -123,7 +120,6 @@ public class SiegepiloteBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(12, 10, 15, 13, 15, 16), m_49796_(4, 10, 15, 12, 11, 16),
 							m_49796_(0, 8, 19, 16, 16, 32), m_49796_(0, 0, 21, 16, 8, 32),
 							m_49796_(10, 0, 18, 14, 5, 19), m_49796_(3, 0, 18, 7, 5, 19));
-					return shape;
 				}
 			}
 		});
