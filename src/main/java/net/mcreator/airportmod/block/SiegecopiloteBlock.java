@@ -62,13 +62,11 @@ public class SiegecopiloteBlock extends Block implements SimpleWaterloggedBlock 
 		// SOUTH (0, 8, 19, 16, 16, 32) by z -> 16 - z, WEST (-16, 8, 0, -3, 16, 16) by x = z, and
 		// default (19, 8, 0, 32, 16, 16) by x = 16 - z.
 		return m_152458_(state -> {
-			VoxelShape shape;
-
-			switch (state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 
 				// Coordinates run from -16 to 30 here, well past the 0 to 16 range, so this shape
 				// reaches outside the block's own cube on several sides.
-				case NORTH -> shape =
+				case NORTH ->
 						Shapes.m_83124_(
 
 								m_49796_(14, 14, 5, 16, 14.5, 16),
@@ -132,7 +130,7 @@ public class SiegecopiloteBlock extends Block implements SimpleWaterloggedBlock 
 								m_49796_(9, 0, -3, 13, 5, -2)
 						);
 
-				case SOUTH -> shape =
+				case SOUTH ->
 						Shapes.m_83124_(
 
 								m_49796_(0, 14, 0, 2, 14.5, 11),
@@ -196,7 +194,7 @@ public class SiegecopiloteBlock extends Block implements SimpleWaterloggedBlock 
 								m_49796_(3, 0, 18, 7, 5, 19)
 						);
 
-				case WEST -> shape =
+				case WEST ->
 						Shapes.m_83124_(
 
 								m_49796_(5, 14, 0, 16, 14.5, 2),
@@ -261,7 +259,7 @@ public class SiegecopiloteBlock extends Block implements SimpleWaterloggedBlock 
 						);
 
 				// Every facing other than NORTH, SOUTH and WEST takes this branch.
-				default -> shape =
+				default ->
 						Shapes.m_83124_(
 
 								m_49796_(0, 14, 14, 11, 14.5, 16),
@@ -325,9 +323,7 @@ public class SiegecopiloteBlock extends Block implements SimpleWaterloggedBlock 
 								m_49796_(18, 0, 9, 19, 5, 13)
 						);
 
-			}
-
-			return shape;
+			};
 
 		});
 	}
